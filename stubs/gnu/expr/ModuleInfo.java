@@ -1,0 +1,18 @@
+// Stand-in for the Scheme runtime's gnu.expr.ModuleInfo: the registry of loaded module instances.
+package gnu.expr;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+  private static final ConcurrentHashMap<String, Object> instances = new ConcurrentHashMap<>();
+
+  /** Records the module as the instance of its class. */
+  public static void register(Object module) {
+    instances.put(module.getClass().getName(), module);
+  }
+
+  /** The registered instance of the named module class, or null. */
+  public static Object find(String className) {
+    return instances.get(className);
+  }
+}
