@@ -54,19 +54,19 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static Object setAndCoerceProperty$Ex(Object componentName, Object property, Object value, Object type)
       throws Throwable {
-    Object component = thisForm().lookupInFormEnvironment((Symbol) componentName);
+    Object component = component(componentName);
     Method setter = method(component, property, 1);
     return invoke(component, setter, coerce(value, type, setter.getParameterTypes()[0], property));
   }
 
   public static Object getProperty$1(Object componentName, Object property) throws Throwable {
-    Object component = thisForm().lookupInFormEnvironment((Symbol) componentName);
+    Object component = component(componentName);
     return invoke(component, method(component, property, 0));
   }
 
   public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types)
       throws Throwable {
-    Object component = thisForm().lookupInFormEnvironment((Symbol) componentName);
+    Object component = component(componentName);
     Object[] values = ((LList) args).toArray();
     Method method = method(component, methodName, values.length);
     Object[] tags = ((LList) types).toArray();
@@ -88,6 +88,11 @@ public class runtime extends ModuleBody implements Runnable {
 
   private static Form thisForm() {
     return (Form) $Stthis$Mnform$St;
+  }
+
+  /** The component bound under that name in the current form. */
+  private static Object component(Object componentName) {
+    return thisForm().lookupInFormEnvironment((Symbol) componentName);
   }
 
   /** Converts the value by its tag (number, text or boolean) to what the receiving parameter takes. */
