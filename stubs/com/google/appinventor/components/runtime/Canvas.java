@@ -45,7 +45,10 @@ public class Canvas extends AndroidViewComponent {
     file.getParentFile().mkdirs();
     boolean png = fileName.toLowerCase(Locale.ROOT).endsWith(".png");
     try (OutputStream out = new FileOutputStream(file)) {
-      bitmap.compress(png ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 100, out);
+      // compress reports a failed write, such as a full disk, only by returning false.
+      if (!bitmap.compress(png ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 100, out)) {
+        throw new IOException("the image was not written");
+      }
     } catch (IOException e) {
       throw new YailRuntimeError("Cannot save the canvas as " + file + ": " + e.getMessage(), "File Error");
     }

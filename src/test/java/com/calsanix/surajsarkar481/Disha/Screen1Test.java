@@ -33,6 +33,8 @@ import gnu.mapping.WrongType;
 import java.io.File;
 import java.io.FileInputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.HashSet;
 import java.util.Set;
 import kawa.lib.lists;
@@ -140,6 +142,14 @@ public class Screen1Test {
     assertEquals(0xFFD8FF, (start[0] & 0xFF) << 16 | (start[1] & 0xFF) << 8 | (start[2] & 0xFF));
     assertEquals(form.Canvas1.getView().getWidth(), BitmapFactory.decodeFile(saved.getPath()).getWidth());
     assertEquals("Saving...", ShadowToast.getTextOfLatestToast());
+
+    // A full disk: the write fails, so the path is not replaced and the error alert shows.
+    File full = new File(saved.getParentFile(), "Disha Wallpaper1.jpg");
+    Files.createSymbolicLink(full.toPath(), Paths.get("/dev/full"));
+    click(form.Button27);
+    click(form.Save);
+    assertEquals(saved.getPath(), form.Label1.Text());
+    assertEquals("File Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
   @Test
