@@ -2331,13 +2331,14 @@ public class Screen1 extends Form implements Runnable {
       i = 0;
     }
     // For a missing environment i ends at 2, otherwise at 1. The low bit is set only when the
-    // environment exists, so with i = 2 x is false and the default comes back without touching the
-    // null environment.
+    // environment exists, so with i = 2 hasEnvironment is false and the default comes back without
+    // touching the null environment.
     i++;
-    boolean x = (i & 1) != 0;
+    boolean hasEnvironment = (i & 1) != 0;
     // An existing environment with the name unbound also yields the default, so a Boolean.FALSE
     // result cannot tell an unbound name from a name bound to false.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
